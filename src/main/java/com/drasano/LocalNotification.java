@@ -66,6 +66,7 @@ public class LocalNotification {
 			data.putLong("repeatInterval", repeatInterval);
 			data.putString("title", title);
 			data.putString("text", text);
+			data.putString("ticker", ticker);
 			if (sound != null)
 				data.putString("sound", sound.toString());
 
@@ -165,7 +166,7 @@ public class LocalNotification {
 			// still cancelled.
 			if (notificationId > 0) {
 				NotificationManager notiMGR = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-				notiMGR.cancel(notificationId);
+				notiMGR.cancel(TAG, notificationId);
 			}
 
 			// Same action, class and request code as sendAsAlarm, so this PendingIntent matches
