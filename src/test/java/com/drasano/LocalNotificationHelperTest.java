@@ -48,6 +48,21 @@ public class LocalNotificationHelperTest {
         return shadowOf(alarms).getScheduledAlarms();
     }
 
+    // Each id ends both shown and with a pending alarm.
+    private void showAndScheduleAgain(int... ids) {
+        for (int id : ids)
+            LocalNotificationHelper.SendLocalNotification(activity, 10, "a", "b", id);
+        NotificationExample.fireAlarms(activity);
+        for (int id : ids)
+            LocalNotificationHelper.SendLocalNotification(activity, 10, "a", "b", id);
+    }
+
+    private void assertOnlyAlarmFor(int id) {
+        List<ScheduledAlarm> alarmList = scheduled();
+        assertEquals(1, alarmList.size());
+        assertEquals(LocalNotification.BROAD_NAME + id, shadowOf(alarmList.get(0).operation).getSavedIntent().getAction());
+    }
+
     private Notification shown(int id) {
         return shadowOf(notifications).getNotification("Unity", id);
     }
@@ -148,34 +163,22 @@ public class LocalNotificationHelperTest {
     @Test
     public void cancelOneRemovesOnlyThatIdsAlarmAndNotification() {
         init();
-        LocalNotificationHelper.SendLocalNotification(activity, 10, "a", "b", 2);
-        LocalNotificationHelper.SendLocalNotification(activity, 10, "c", "d", 7);
-        NotificationExample.fireAlarms(activity);
-        LocalNotificationHelper.SendLocalNotification(activity, 10, "a", "b", 2);
-        LocalNotificationHelper.SendLocalNotification(activity, 10, "c", "d", 7);
+        showAndScheduleAgain(2, 7);
 
         LocalNotificationHelper.CancelLocalNotification(activity, 7);
         assertNull(shown(7));
         assertNotNull(shown(2));
-        List<ScheduledAlarm> alarmList = scheduled();
-        assertEquals(1, alarmList.size());
-        assertEquals(LocalNotification.BROAD_NAME + 2, shadowOf(alarmList.get(0).operation).getSavedIntent().getAction());
+        assertOnlyAlarmFor(2);
     }
 
     @Test
     public void cancelAllRemovesEveryNotificationAndAlarmsUpToMaxId() {
         init();
-        LocalNotificationHelper.SendLocalNotification(activity, 10, "a", "b", 1);
-        LocalNotificationHelper.SendLocalNotification(activity, 10, "c", "d", 9);
-        NotificationExample.fireAlarms(activity);
-        LocalNotificationHelper.SendLocalNotification(activity, 10, "a", "b", 1);
+        showAndScheduleAgain(1, 9);
         LocalNotificationHelper.SendLocalNotification(activity, 10, "c", "d", 3);
-        LocalNotificationHelper.SendLocalNotification(activity, 10, "e", "f", 9);
 
         LocalNotificationHelper.CancelAllLocalNotification(activity, 3);
         assertEquals(0, notifications.getActiveNotifications().length);
-        List<ScheduledAlarm> alarmList = scheduled();
-        assertEquals(1, alarmList.size());
-        assertEquals(LocalNotification.BROAD_NAME + 9, shadowOf(alarmList.get(0).operation).getSavedIntent().getAction());
+        assertOnlyAlarmFor(9);
     }
 }
