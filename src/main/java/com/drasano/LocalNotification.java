@@ -193,7 +193,7 @@ public class LocalNotification {
 		public static void InitChannel(Context context){
 		    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
 				String description = "LocalNotification Channel";
-                int importance = NotificationManager.IMPORTANCE_LOW;
+                int importance = NotificationManager.IMPORTANCE_DEFAULT;
                 NotificationChannel mChannel = new NotificationChannel(
 						ChannelId, "LocalNotification", importance);
 

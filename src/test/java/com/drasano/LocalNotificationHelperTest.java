@@ -68,11 +68,11 @@ public class LocalNotificationHelperTest {
     }
 
     @Test
-    public void initCreatesTheLowImportanceChannel() {
+    public void initCreatesTheChannelThatSounds() {
         init();
         NotificationChannel channel = notifications.getNotificationChannel("channel_1");
         assertEquals("LocalNotification", channel.getName().toString());
-        assertEquals(NotificationManager.IMPORTANCE_LOW, channel.getImportance());
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, channel.getImportance());
     }
 
     @Test

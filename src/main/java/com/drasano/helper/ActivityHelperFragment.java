@@ -49,11 +49,13 @@ public class ActivityHelperFragment extends Fragment {
                 trans.commit();
                 return true;
             } catch (Throwable th) {
-
+                throw new RuntimeException(th);
             }
         }
 
-        // If a helper already exists, the given listener is not attached to it.
+        // A helper that Android restored has no listener, so it takes the given one.
+        if (fragment.result == null)
+            fragment.result = result;
         return false;
     }
 
