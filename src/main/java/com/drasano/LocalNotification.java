@@ -90,13 +90,13 @@ public class LocalNotification {
 			extra = bundle.getBundle("extra");
 		}
 
-		public void send(Context context, Class notifacationClass) {
+		public void send(Context context, Class notificationClass) {
             Log.e(TAG, "LocalNotification.Send:" + toString());
-			Intent resultIntent = new Intent(context, notifacationClass);
+			Intent resultIntent = new Intent(context, notificationClass);
 			resultIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
 			TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
-			stackBuilder.addParentStack(notifacationClass);
+			stackBuilder.addParentStack(notificationClass);
 			stackBuilder.addNextIntent(resultIntent);
 
 			PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -140,7 +140,7 @@ public class LocalNotification {
 			notiMGR.notify(TAG, id, mBuilder.build());
 		}
 
-		public void sendAsAlarm(Context context, Class notifacationClass) {
+		public void sendAsAlarm(Context context, Class notificationClass) {
 			Bundle extra = toBundle();
 
 			// The action carries the id, so each id gets its own PendingIntent.
@@ -149,7 +149,7 @@ public class LocalNotification {
 			Intent intent = new Intent(BROAD_NAME + this.id);
 			intent.setClass(context, LocalNotificationService.class);
 			intent.putExtra(LocalNotification.BROAD_NAME, extra);
-			intent.putExtra("notifacationClass", notifacationClass.getName());
+			intent.putExtra("notifacationClass", notificationClass.getName());
 
 			PendingIntent pendingIntent = PendingIntent.getService(context, this.id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 			AlarmManager alarmMGR = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
