@@ -141,14 +141,12 @@ public class LocalNotification {
 		}
 
 		public void sendAsAlarm(Context context, Class notificationClass) {
-			Bundle extra = toBundle();
-
 			// The action carries the id, so each id gets its own PendingIntent.
 			// FLAG_UPDATE_CURRENT means rescheduling the same id replaces the pending alarm's
 			// extras instead of adding a second alarm.
 			Intent intent = new Intent(BROAD_NAME + this.id);
 			intent.setClass(context, LocalNotificationService.class);
-			intent.putExtra(LocalNotification.BROAD_NAME, extra);
+			intent.putExtra(LocalNotification.BROAD_NAME, toBundle());
 			intent.putExtra("notifacationClass", notificationClass.getName());
 
 			PendingIntent pendingIntent = PendingIntent.getService(context, this.id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
